@@ -1,0 +1,6 @@
+// Stand-in of the Bukkit API: a few block and item types.
+package org.bukkit;
+
+public enum Material {
+    STONE, DIRT, GRASS_BLOCK, SAND, OAK_LOG
+}

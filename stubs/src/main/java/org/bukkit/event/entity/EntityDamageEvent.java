@@ -1,0 +1,18 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class EntityDamageEvent extends EntityEvent {
+
+    private final double damage;
+
+    public EntityDamageEvent(Entity damagee, double damage) {
+        super(damagee);
+        this.damage = damage;
+    }
+
+    public double getDamage() {
+        return damage;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class EntityDeathEvent extends EntityEvent {
+
+    public EntityDeathEvent(Entity entity) {
+        super(entity);
+    }
+}
