@@ -74,7 +74,7 @@ class IxteVikTest {
             "move Steve 12.34 64 -3", "chat Steve " + "x".repeat(60));
         assertTrue(output.contains("§dBlock§7=§fSTONE at 10,64,-3"), output);
         assertTrue(output.contains("§dTo§7=§f12.3, 64.0, -3.0"), output);
-        assertTrue(output.contains("§dMessage§7=§f" + "x".repeat(50) + "... §7|"), output);
+        assertTrue(output.contains("§dMessage§7=§f" + "x".repeat(50) + "...") && !output.contains("x".repeat(51)), output);
         assertTrue(output.contains("§dRecipients§7=§f[1 items]"), output);
     }
 
