@@ -306,11 +306,19 @@ public class UniversalEventListener implements Listener {
 
                 EventExecutor executor = (listener, event) -> {
                     // Several event classes share their parent's handler list, so this executor
-                    // can be handed events that are not of eventClass. The check drops those and
-                    // lets subclasses through. For example, a plain EntityDeathEvent can reach the
-                    // executor registered for PlayerDeathEvent and is ignored there.
+                    // can be handed events that are not of eventClass. The check drops those, and
+                    // an event is handled only by the executor of its nearest registered class, so
+                    // it is logged once. For example, a plain EntityDeathEvent can reach the
+                    // executor registered for PlayerDeathEvent and is ignored there, and a
+                    // PlayerDeathEvent is ignored by the one registered for EntityDeathEvent.
                     if (eventClass.isAssignableFrom(event.getClass())) {
-                        handleEvent(event);
+                        Class<?> nearest = event.getClass();
+                        while (!eventClasses.contains(nearest)) {
+                            nearest = nearest.getSuperclass();
+                        }
+                        if (nearest == eventClass) {
+                            handleEvent(event);
+                        }
                     }
                 };
 

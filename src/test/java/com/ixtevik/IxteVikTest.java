@@ -13,6 +13,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.PlayerStatisticIncrementEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -79,11 +80,12 @@ class IxteVikTest {
     }
 
     @Test
-    void executorDropsEventsOfOtherClasses() {
+    void executorDropsEventsOfOtherClassesAndLogsEachEventOnce() {
         play("join Steve", "eventlog filter add steve");
         Player steve = Bukkit.getOnlinePlayers().iterator().next();
         assertEquals("[IxteVik] [EVENT] §dEntityDeathEvent§r §7|§r §dEntity§7=§fSteve\n",
             fire(new EntityDeathEvent(steve)));
+        assertEquals(1, count(fire(new PlayerDeathEvent(steve)), "[EVENT]"));
     }
 
     @Test
