@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListSet;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -210,12 +211,12 @@ public class UniversalEventListener implements Listener {
     /**
      * Holds lowercased keywords. A logged event must contain at least one of them.
      */
-    private final Set<String> filter = new HashSet<>();
+    private final Set<String> filter = new ConcurrentSkipListSet<>();
 
     private boolean logToConsole = true;
     private boolean broadcastToChat = false;
 
-    private boolean processing = false;
+    private final ThreadLocal<Boolean> processing = ThreadLocal.withInitial(() -> false);
 
     /**
      * Last accepted time in milliseconds for each throttle key, e.g. "PlayerMoveEvent_Steve".
@@ -232,7 +233,7 @@ public class UniversalEventListener implements Listener {
      * event is dropped before throttling or formatting. The defaults are events that fire very
      * often.
      */
-    private final Set<String> ignoredEvents = new HashSet<>(Set.of(
+    private final Set<String> ignoredEvents = new ConcurrentSkipListSet<>(Set.of(
         "VehicleUpdateEvent",
         "BlockPhysicsEvent",
         "ChunkLoadEvent",
@@ -343,9 +344,9 @@ public class UniversalEventListener implements Listener {
     }
 
     private void handleEvent(Event event) {
-        // Set only while the log line and chat messages are being sent, so an event fired from
-        // inside that work is not handled and logged again.
-        if (processing) return;
+        // Set only on this thread while the log line and chat messages are being sent, so an event
+        // fired from inside that work is not handled and logged again.
+        if (processing.get()) return;
 
         String eventName = event.getEventName();
 
@@ -386,7 +387,7 @@ public class UniversalEventListener implements Listener {
             return;
         }
 
-        processing = true;
+        processing.set(true);
         try {
             if (logToConsole) {
                 plugin.getLogger().info("[EVENT] " + eventInfo);
@@ -401,7 +402,7 @@ public class UniversalEventListener implements Listener {
                 }
             }
         } finally {
-            processing = false;
+            processing.set(false);
         }
     }
 
