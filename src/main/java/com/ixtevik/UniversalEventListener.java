@@ -413,7 +413,7 @@ public class UniversalEventListener implements Listener {
      */
     private String getEventSubject(Event event) {
         try {
-            java.lang.reflect.Method getPlayer = event.getClass().getMethod("getPlayer");
+            Method getPlayer = event.getClass().getMethod("getPlayer");
             Object player = getPlayer.invoke(event);
             // getPlayer is tried first, so events that expose both getters are keyed on the
             // player.
@@ -424,7 +424,7 @@ public class UniversalEventListener implements Listener {
         }
 
         try {
-            java.lang.reflect.Method getEntity = event.getClass().getMethod("getEntity");
+            Method getEntity = event.getClass().getMethod("getEntity");
             Object entity = getEntity.invoke(event);
             if (entity instanceof Player p) {
                 return "_" + p.getName();
@@ -448,7 +448,7 @@ public class UniversalEventListener implements Listener {
         sb.append("§d").append(event.getEventName()).append("§r");
 
         try {
-            for (java.lang.reflect.Method method : event.getClass().getMethods()) {
+            for (Method method : event.getClass().getMethods()) {
                 String name = method.getName();
 
                 // Skips getters that need arguments and the bookkeeping getters common to every
