@@ -497,9 +497,6 @@ public class UniversalEventListener implements Listener {
             return player.getName();
         }
         if (obj instanceof Entity entity) {
-            if (entity instanceof Player p) {
-                return p.getName();
-            }
             return entity.getType().name();
         }
         if (obj instanceof Block block) {
